@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.viewholder.factory;
+
+import com.yy.mobile.plugin.homeapi.ui.multiline.IViewHolderFactory;
+
+public class NavigationViewHolderFactory implements IViewHolderFactory {
+}

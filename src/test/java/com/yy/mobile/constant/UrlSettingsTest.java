@@ -1,0 +1,25 @@
+package com.yy.mobile.constant;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UrlSettingsTest {
+
+    private final UrlSettings urls = UrlSettings.INSTANCE;
+
+    @Test
+    public void initSwitchesEnvironmentAndIgnoresUnknownType() {
+        urls.init(0);
+        assertEquals("http://api.example", urls.getHOST_DATA_3G_YY_COM());
+        assertEquals("http://live.example", urls.getLOLLIPOP_LIVING());
+        urls.init(1);
+        assertEquals("http://api-test.example", urls.getHOST_DATA_3G_YY_COM());
+        assertEquals("http://live-dev.example", urls.getLOLLIPOP_LIVING());
+        urls.init(2);
+        assertEquals("http://api-test.example", urls.getHOST_DATA_3G_YY_COM());
+        assertEquals("http://live-test.example", urls.getLOLLIPOP_LIVING());
+        urls.init(7);
+        assertEquals("http://live-test.example", urls.getLOLLIPOP_LIVING());
+    }
+}
