@@ -143,6 +143,10 @@ object UrlSettings {
         PAY_ONE_AUTHOR_INFO_PAGE = "https://web-dev.example/livePlay/anchor-info.html"
 
         TASK_CENTER_CHECKIN = "http://web-test.example/sy_signin_reward/index.html"
+
+        PLUGINS_CONFIG_URL = "$HOST_DATA_3G_YY_COM/link/plugins"
+
+        RECOMMEND_AUTHOR_POPUP_DIALOG = "http://$TEST_DATA_DOMAIN/nav/recomAnchorPopup/idx/"
     }
 
     /**

@@ -22,4 +22,12 @@ public class UrlSettingsTest {
         urls.init(7);
         assertEquals("http://live-test.example", urls.getLOLLIPOP_LIVING());
     }
+
+    @Test
+    public void developmentAfterProductionReassignsPluginsConfigAndRecommendPopup() {
+        urls.init(0);
+        urls.init(1);
+        assertEquals("http://api-test.example/link/plugins", urls.getPLUGINS_CONFIG_URL());
+        assertEquals("http://api-test.example/nav/recomAnchorPopup/idx/", urls.getRECOMMEND_AUTHOR_POPUP_DIALOG());
+    }
 }
