@@ -91,10 +91,10 @@ object UrlSettings {
 
     /**
      * This block runs after every property initializer above, so until init(envType) is called all
-     * switchable URLs hold test values, not the production values written in their declarations.
+     * switchable URLs hold production values.
      */
     init {
-        initTestUri()
+        initProductUri()
     }
 
     /**

@@ -6,7 +6,14 @@ import org.junit.Test;
 
 public class UrlSettingsTest {
 
+    private static final String HOST_BEFORE_INIT = UrlSettings.INSTANCE.getHOST_DATA_3G_YY_COM();
+
     private final UrlSettings urls = UrlSettings.INSTANCE;
+
+    @Test
+    public void urlsReadBeforeInitAreProduction() {
+        assertEquals("http://api.example", HOST_BEFORE_INIT);
+    }
 
     @Test
     public void initSwitchesEnvironmentAndIgnoresUnknownType() {
